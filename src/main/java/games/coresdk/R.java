@@ -1,0 +1,7 @@
+package games.coresdk;
+
+public final class R {
+
+    private R() {
+    }
+}
